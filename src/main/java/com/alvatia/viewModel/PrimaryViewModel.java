@@ -1,0 +1,81 @@
+package com.alvatia.viewModel;
+
+import android.app.Application;
+import android.content.Context;
+import android.util.Log;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import com.alvatia.interfaces.ApiClient;
+import com.alvatia.interfaces.ApiInterface;
+import com.alvatia.model.PrimaryEngineDto;
+
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+
+/**
+ * Fetches primary engine data for one vehicle and time range.
+ */
+public class PrimaryViewModel extends AndroidViewModel {
+     ApiInterface apiInterface;
+     /**
+      * One LiveData per view model, so every getData call returns the same instance.
+      */
+     MutableLiveData<PrimaryEngineDto> mutableLiveData = new MutableLiveData<>();
+
+    public PrimaryViewModel(@NonNull Application application) {
+        super(application);
+    }
+
+    /**
+     * context is not used; the client is built without it. Each call starts a fresh request.
+     */
+    public LiveData<PrimaryEngineDto> getData(String vehicleId, long fromDateTime, long toDateTime, String userId, Context context) {
+        System.out.println("1234555 ");
+        apiInterface = ApiClient.getClient().create(ApiInterface.class);
+        apiInterface.getPrimaryEngine(vehicleId,fromDateTime,toDateTime,userId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<PrimaryEngineDto>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+
+                    }
+
+                    @Override
+                    public void onNext(PrimaryEngineDto primaryEngineDto) {
+                        try
+                        {
+                            Log.d("TAG", "onNext: "+primaryEngineDto);
+                                // postValue is also safe off the main thread; only the last value
+                                // posted before delivery reaches observers.
+                                mutableLiveData.postValue(primaryEngineDto);
+                        }catch (Exception e)
+                        {
+                                e.printStackTrace();
+                        }
+
+
+
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        // Errors are only logged, so observers keep the previous value or never
+                        // receive one.
+                        Log.d("TAG", "onError: "+e.getMessage());
+                    }
+
+                    @Override
+                    public void onComplete() {
+
+                    }
+                });
+        return mutableLiveData;
+    }
+}
