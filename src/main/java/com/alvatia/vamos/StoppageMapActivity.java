@@ -561,7 +561,7 @@ public class StoppageMapActivity extends AppCompatActivity implements OnMapReady
         long ms = timefromserver;
         StringBuilder text = new StringBuilder("");
 
-        if (ms > HOUR) {
+        if (ms >= HOUR) {
             if (ms / HOUR < 10) {
                 text.append("0").append(ms / HOUR).append("h").append(":");
             } else {
@@ -574,7 +574,7 @@ public class StoppageMapActivity extends AppCompatActivity implements OnMapReady
             text.append("00h:");
         }
 
-        if (ms > MINUTE) {
+        if (ms >= MINUTE) {
             if (ms / MINUTE < 10) {
                 text.append("0").append(ms / MINUTE).append("m").append(":");
             } else {
@@ -585,7 +585,7 @@ public class StoppageMapActivity extends AppCompatActivity implements OnMapReady
         }else {
             text.append("00m:");
         }
-        if (ms > SECOND) {
+        if (ms >= SECOND) {
             if (ms / SECOND < 10) {
                 text.append("0").append(ms / SECOND).append("s");
             } else {

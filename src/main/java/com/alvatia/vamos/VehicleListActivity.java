@@ -9,6 +9,7 @@ import android.util.Log;
 import android.widget.ArrayAdapter;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.GravityCompat;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.alvatia.model.VehicleLocationsEnv;
@@ -59,6 +60,10 @@ public class VehicleListActivity extends AppCompatActivity {
             intent.putExtra("vehicleType", vehicle.getVehicleType());
             startActivity(intent);
         });
+        binding.navImgLayout.setOnClickListener(view -> binding.drawerLayout.openDrawer(GravityCompat.START));
+        binding.siddeList.layoutChangePassword.setOnClickListener(view -> startActivity(new Intent(VehicleListActivity.this, ChangePasswordActivity.class)));
+        binding.siddeList.layoutNotification.setOnClickListener(view -> startActivity(new Intent(VehicleListActivity.this, NotificationNewActivity.class)));
+        binding.siddeList.layoutPolicy.setOnClickListener(view -> startActivity(new Intent(VehicleListActivity.this, WebViewActivity.class)));
     }
 
     @Override
