@@ -6,10 +6,12 @@ import java.util.Locale;
 
 /**
  * The API base and the date helpers of the report screens. A non-blank "ip_adds" preference
- * replaces API_URL.
+ * replaces API_URL, a non-blank "fms_adds" preference replaces FMS_URL.
  */
 public class Const {
     public static String API_URL = "http://203.0.113.10:9000/";
+    // The FMS server of ServiceActivity's delete request (not under "mobile/").
+    public static String FMS_URL = "http://203.0.113.10:9000/";
 
     /**
      * The date daysBack days before today, as yyyy-MM-dd.

@@ -3,10 +3,12 @@ package com.alvatia.vamos.fmsData;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.preference.PreferenceManager;
 import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
@@ -55,6 +57,10 @@ public class ServiceActivity extends AppCompatActivity implements SheetLayout.On
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_service);
+        SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
+        if (sp.getString("fms_adds", "") != null && sp.getString("fms_adds", "").trim().length() > 0) {
+            Const.FMS_URL = sp.getString("fms_adds", "");
+        }
         fab = (FloatingActionButton) findViewById(R.id.fab_service);
         mSheetLayout = (SheetLayout) findViewById(R.id.bottom_sheetlayot);
         mSheetLayout.setFab(fab);
@@ -350,7 +356,7 @@ public class ServiceActivity extends AppCompatActivity implements SheetLayout.On
             try {
                 HttpConfig ht = new HttpConfig();
                 String sEncoded = URLEncoder.encode(params[0], "UTF-8");
-                String url = "http://203.0.113.10:9000/getFmsDetails?userId=" + Constant.SELECTED_USER_ID + "&" + "vehicleId=" + Constant.SELECTED_VEHICLE_ID + "&" + "documentType=" + sEncoded;
+                String url = Const.FMS_URL + "getFmsDetails?userId=" + Constant.SELECTED_USER_ID + "&" + "vehicleId=" + Constant.SELECTED_VEHICLE_ID + "&" + "documentType=" + sEncoded;
                 result = ht.httpGet(url);
             } catch (Exception e) {
             }
