@@ -2,6 +2,8 @@ package com.alvatia.apiInterface;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Looper;
 import android.preference.PreferenceManager;
 
 import com.alvatia.vamos.Const;
@@ -12,7 +14,8 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Retrofit on the API base; a non-blank "ip_adds" preference replaces Const.API_URL, as the
- * screens do.
+ * screens do. Call callbacks run on the main thread, as Retrofit does on a device (it only
+ * chooses that by itself on a Dalvik VM).
  */
 public class ApiClient {
 
@@ -23,6 +26,7 @@ public class ApiClient {
         }
         return new Retrofit.Builder()
                 .baseUrl(Const.API_URL)
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build();
