@@ -12,8 +12,6 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.content.pm.ServiceInfo;
-import android.os.Bundle;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 
@@ -21,11 +19,6 @@ import com.alvatia.app.MyApplication;
 import com.alvatia.notification.DatabaseClient;
 import com.alvatia.notification.NotifyEntity;
 import com.app.sesgps.R;
-import com.google.firebase.FirebaseApp;
-import com.google.firebase.components.ComponentDiscoveryService;
-import com.google.firebase.components.ComponentRegistrar;
-import com.google.firebase.iid.Registrar;
-import com.google.firebase.installations.FirebaseInstallationsRegistrar;
 import com.google.firebase.messaging.RemoteMessage;
 
 import org.junit.Before;
@@ -121,18 +114,6 @@ public class MyFirebaseMessagingServiceTest {
 
     @Test
     public void onlyARealTokenIsSaved() {
-        // A Gradle build's manifest merger adds the Firebase libraries' ComponentDiscoveryService
-        // entries; src/main/AndroidManifest.xml lacks them, so add the two getToken needs.
-        ServiceInfo discovery = new ServiceInfo();
-        discovery.packageName = app.getPackageName();
-        discovery.name = ComponentDiscoveryService.class.getName();
-        discovery.metaData = new Bundle();
-        discovery.metaData.putString("com.google.firebase.components:" + Registrar.class.getName(), ComponentRegistrar.class.getName());
-        discovery.metaData.putString("com.google.firebase.components:" + FirebaseInstallationsRegistrar.class.getName(), ComponentRegistrar.class.getName());
-        shadowOf(app.getPackageManager()).addOrUpdateService(discovery);
-        FirebaseApp.clearInstancesForTest();
-        FirebaseApp.initializeApp(app);
-
         service.onNewToken("SERVICE_NOT_AVAILABLE");
         assertFalse(prefs.contains("gcmToken"));
         service.onNewToken("abc");
