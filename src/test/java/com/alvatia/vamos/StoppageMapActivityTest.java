@@ -97,4 +97,31 @@ public class StoppageMapActivityTest {
         assertEquals(View.VISIBLE, empty.stoppageMapBinding.noData.getVisibility());
         assertEquals(View.GONE, empty.stoppageMapBinding.stpRv.getVisibility());
     }
+
+    @Test
+    public void togglesMapTypeLayersAnd2d3d() throws Exception {
+        server.enqueue(new MockResponse().setBody(StoppageReportActivityTest.THREE_STOPS));
+        server.enqueue(new MockResponse().setBody(StoppageReportActivityTest.THREE_STOPS));
+        StoppageReportActivity report = StoppageReportActivityTest.openReport();
+        StoppageReportActivityTest.waitFor(report.stoppageReportBinding.stpRv, 3);
+        report.stoppageReportBinding.stpRv.getChildAt(0).performClick();
+        StoppageMapActivity activity = Robolectric.buildActivity(StoppageMapActivity.class, shadowOf(report).getNextStartedActivity()).setup().get();
+        StoppageReportActivityTest.waitFor(activity.stoppageMapBinding.stpRv, 3);
+        GoogleMap[] maps = new GoogleMap[1];
+        ((SupportMapFragment) activity.getSupportFragmentManager().findFragmentById(R.id.gmap)).getMapAsync(m -> maps[0] = m);
+        GoogleMap map = maps[0];
+
+        activity.stoppageMapBinding.layChangeView.performClick();
+        assertEquals(GoogleMap.MAP_TYPE_HYBRID, map.getMapType());
+        activity.stoppageMapBinding.layChangeView.performClick();
+        assertEquals(GoogleMap.MAP_TYPE_NORMAL, map.getMapType());
+        activity.stoppageMapBinding.layView.performClick();
+        assertEquals(View.VISIBLE, activity.stoppageMapBinding.mainCard.getVisibility());
+        activity.stoppageMapBinding.dddLayer.performClick();
+        assertEquals(90, map.getCameraPosition().tilt, 0);
+        activity.stoppageMapBinding.ddLayer.performClick();
+        assertEquals(10, map.getCameraPosition().tilt, 0);
+        activity.stoppageMapBinding.layView.performClick();
+        assertEquals(View.GONE, activity.stoppageMapBinding.mainCard.getVisibility());
+    }
 }
