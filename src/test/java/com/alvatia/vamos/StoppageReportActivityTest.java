@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.preference.PreferenceManager;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -25,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.Calendar;
 import java.util.concurrent.TimeUnit;
 
@@ -72,6 +75,18 @@ public class StoppageReportActivityTest {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    /** Touches the middle of a shown view, as a finger does; the touch goes to what lies there. */
+    static void touch(View view) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     static long dayStart(int daysBack) {
@@ -133,7 +148,7 @@ public class StoppageReportActivityTest {
         activity.stoppageReportBinding.imgFilter.performClick();
         assertEquals(View.VISIBLE, activity.stoppageReportBinding.layFilter.getVisibility());
         View filter = activity.getSupportFragmentManager().findFragmentByTag("filterFragment").getView();
-        filter.findViewById(R.id.lay_yeSterday).performClick();
+        touch(filter.findViewById(R.id.txt_yeSterday));
         filter.findViewById(R.id.apply).performClick();
 
         HttpUrl url = server.takeRequest(5, TimeUnit.SECONDS).getRequestUrl();
