@@ -35,6 +35,7 @@ import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
+import java.util.TimeZone;
 
 /**
  * Filter screen for choosing a date range from the Today, Yesterday, Week, Month or Custom
@@ -247,6 +248,9 @@ public class DateTimeFilterFragment extends Fragment {
         bind.txtMonthSDate.setText(dateFormat.format(subDays(new Date(), 29)));
         bind.txtMonthEDate.setText(dateFormat.format(new Date()));
         /*spinner*/
+        ArrayAdapter<String> intervalAdapter = new ArrayAdapter<String>(getContext(), R.layout.spinner_row, intervalList);
+        intervalAdapter.setDropDownViewResource(R.layout.vehicle_spinner_drop_item);
+        bind.spinner.setAdapter(intervalAdapter);
 
         bind.spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
@@ -382,11 +386,13 @@ public class DateTimeFilterFragment extends Fragment {
                         bind.imgTicMonth.setVisibility(View.GONE);
                         bind.imgTicCustom.setVisibility(View.VISIBLE);
                         // selection holds epoch milliseconds for the first and last chosen day.
-                        // They are formatted to dd-MM-yyyy and parsed again, so the range spans
+                        // They are formatted to dd-MM-yyyy in UTC and parsed again, so the range spans
                         // 00:00:00 of the first day to 23:59:59 of the last, in the default time
                         // zone.
-                        bind.txtCustomSDate.setText(dateFormat.format(selection.first));
-                        bind.txtCustomEDate.setText(dateFormat.format(selection.second));
+                        SimpleDateFormat utcFormat = new SimpleDateFormat("dd-MM-yyyy");
+                        utcFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+                        bind.txtCustomSDate.setText(utcFormat.format(selection.first));
+                        bind.txtCustomEDate.setText(utcFormat.format(selection.second));
                         startDate = convertUTC(bind.txtCustomSDate.getText().toString() + " 00:00:00", getContext());
                         endDate = convertUTC(bind.txtCustomEDate.getText().toString() + " 23:59:59", getContext());
                         bind.edtShour.setText(hourFormat.format(startDate));
