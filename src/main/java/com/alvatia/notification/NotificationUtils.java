@@ -21,7 +21,8 @@ public class NotificationUtils {
     }
 
     public void showNotificationMessage(String title, String message, Intent intent) {
-        PendingIntent pendingIntent = PendingIntent.getActivity(mContext, 0, intent,
+        int notificationId = (int) (System.currentTimeMillis() % Integer.MAX_VALUE);
+        PendingIntent pendingIntent = PendingIntent.getActivity(mContext, notificationId, intent,
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         NotificationCompat.Builder builder = new NotificationCompat.Builder(mContext, MyApplication.CHANNEL_ID)
                 .setSmallIcon(R.mipmap.ic_launcher_vivitrack)
@@ -29,6 +30,6 @@ public class NotificationUtils {
                 .setContentText(message)
                 .setAutoCancel(true)
                 .setContentIntent(pendingIntent);
-        NotificationManagerCompat.from(mContext).notify((int) (System.currentTimeMillis() % Integer.MAX_VALUE), builder.build());
+        NotificationManagerCompat.from(mContext).notify(notificationId, builder.build());
     }
 }
