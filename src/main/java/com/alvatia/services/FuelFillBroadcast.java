@@ -22,10 +22,17 @@ public class FuelFillBroadcast extends BroadcastReceiver {
         alertType = intent.getStringExtra("type");
         mediaPlayer = new MediaPlayer();
         Log.d("TAG", "onReceive: " + mediaPlayer.isPlaying() + " " + mediaPlayer.isLooping());
+        mediaPlayer.release();
         // Only a broadcast with a "message" extra plays the ringtone and opens ShowDialog. "type"
         // is passed on as received and may be null.
         if (message != null) {
             mediaPlayer = MediaPlayer.create(context, Settings.System.DEFAULT_RINGTONE_URI);
+            mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                }
+            });
             mediaPlayer.start();
             Intent intenty = new Intent(context.getApplicationContext(), ShowDialog.class);
             // NEW_TASK is needed because this receiver's context has no task of its own to start
