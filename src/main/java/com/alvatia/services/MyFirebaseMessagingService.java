@@ -119,9 +119,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                     // receipt time in milliseconds.
                     notificationTable=new NotifyEntity();
                     notificationTable.setTime(System.currentTimeMillis());
+                    message=null;
                     if (obj.has("subject")) {
-                        // message is a field, so a payload without "subject" keeps the subject of
-                        // an earlier message handled by this instance.
+                        // message is cleared first, so a payload without "subject" leaves it null
+                        // instead of keeping an earlier message's subject.
                         message=obj.getString("subject");
                     }
                     // The payload key is "lattidude"; renaming it here would stop latitude from
@@ -290,6 +291,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         } catch (JSONException e) {
             Log.d("GCM", "createNotification: "+e.getMessage());
             e.printStackTrace();
+            return;
         }
 
 

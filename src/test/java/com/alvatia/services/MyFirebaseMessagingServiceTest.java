@@ -113,6 +113,16 @@ public class MyFirebaseMessagingServiceTest {
     }
 
     @Test
+    public void anAlarmWithoutTypeOrSubjectIsStoredWithoutTheLastSubject() throws Exception {
+        service.onMessageReceived(message("Fuel Filled 20 L", "yes", "FUEL FILL"));
+        service.onMessageReceived(new RemoteMessage.Builder("to@local")
+                .setData(Collections.singletonMap("data", "{\"notify\":{\"fuelAlarm\":\"yes\"}}")).build());
+        List<NotifyEntity> rows = stored("DEMO", 2);
+        assertEquals(2, rows.size());
+        assertNull(rows.get(1).getBody());
+    }
+
+    @Test
     public void onlyARealTokenIsSaved() {
         service.onNewToken("SERVICE_NOT_AVAILABLE");
         assertFalse(prefs.contains("gcmToken"));
