@@ -147,7 +147,7 @@ public class ChangePasswordActivity extends AppCompatActivity {
                     Log.d("TAG", "onClick:password");
                     if (binding.currentPwd.getText().toString().trim() != null && binding.currentPwd.getText().length() > 0 && binding.currentPwd.getText().toString().equalsIgnoreCase(passsword)) {
                         if (binding.newPwd.getText().toString().trim() != null && binding.newPwd.getText().length() > 0) {
-                            if (binding.cnfmPwd.getText().toString().trim() != null && binding.cnfmPwd.getText().length() > 0 && binding.cnfmPwd.getText().toString().equalsIgnoreCase(binding.newPwd.getText().toString())) {
+                            if (binding.cnfmPwd.getText().toString().trim() != null && binding.cnfmPwd.getText().length() > 0 && binding.cnfmPwd.getText().toString().equals(binding.newPwd.getText().toString())) {
                                 if (!binding.currentPwd.getText().toString().equalsIgnoreCase(binding.newPwd.getText().toString())) {
                                     int alph = 0, digi = 0, spl = 0;
                                     for (int i = 0; i < binding.cnfmPwd.getText().length(); i++) {

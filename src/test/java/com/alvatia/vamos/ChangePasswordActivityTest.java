@@ -113,6 +113,8 @@ public class ChangePasswordActivityTest {
         enter(b, "old1", "new2", "new3");
         assertEquals("Confirm password must be match with new password", b.txtConfirmPwd.getError().toString());
         assertNull(b.txtCurentPwd.getError());
+        enter(b, "old1", "new2", "NEW2");
+        assertEquals("Confirm password must be match with new password", b.txtConfirmPwd.getError().toString());
         enter(b, "old1", "old1", "old1");
         assertEquals("New password should not be same as current password", b.txtNewPwd.getError().toString());
         enter(b, "old1", "a!@#$%^&", "a!@#$%^&");
