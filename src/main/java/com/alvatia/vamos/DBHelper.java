@@ -84,10 +84,12 @@ public class DBHelper extends SQLiteOpenHelper {
     }
 
     private void copyDataBase() throws IOException {
+        InputStream myInput = null;
+        OutputStream myOutput = null;
         try {
-            InputStream myInput = this.helperContext.getAssets().open(DATABASE_NAME);
+            myInput = this.helperContext.getAssets().open(DATABASE_NAME);
             String outFileName = this.getDBPath() + DATABASE_NAME;
-            OutputStream myOutput = new FileOutputStream(outFileName);
+            myOutput = new FileOutputStream(outFileName);
             byte[] buffer = new byte[1024];
 
             int length;
@@ -96,10 +98,18 @@ public class DBHelper extends SQLiteOpenHelper {
             }
 
             myOutput.flush();
-            myOutput.close();
-            myInput.close();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            try {
+                if (myOutput != null) {
+                    myOutput.close();
+                }
+            } finally {
+                if (myInput != null) {
+                    myInput.close();
+                }
+            }
         }
 
     }
