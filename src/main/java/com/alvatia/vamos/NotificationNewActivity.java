@@ -22,6 +22,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
@@ -71,6 +72,7 @@ public class NotificationNewActivity extends AppCompatActivity implements OnMapR
     SupportMapFragment mapFragment;
     GoogleMap map;
     int height, width;
+    private LiveData<List<NotifyEntity>> listData;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -167,7 +169,10 @@ public class NotificationNewActivity extends AppCompatActivity implements OnMapR
      */
     public void callData() {
         try {
-            viewModel.getList(getApplicationContext(), sp.getString("user_name", "")).observe(this, new Observer<List<NotifyEntity>>() {
+            if (listData != null)
+                listData.removeObservers(this);
+            listData = viewModel.getList(getApplicationContext(), sp.getString("user_name", ""));
+            listData.observe(this, new Observer<List<NotifyEntity>>() {
                 @Override
                 public void onChanged(List<NotifyEntity> notifyEntities) {
                     Log.d("TAG", "onChanged: " + notifyEntities.size());
@@ -268,6 +273,8 @@ public class NotificationNewActivity extends AppCompatActivity implements OnMapR
                     holder.b.notiTypeImage.setImageDrawable(getApplicationContext().getResources().getDrawable(R.drawable.siteentry1));
                 else if (Pattern.compile(Pattern.quote("site exit"), Pattern.CASE_INSENSITIVE).matcher(entity.getBody()).find())
                     holder.b.notiTypeImage.setImageDrawable(getApplicationContext().getResources().getDrawable(R.drawable.siteexit));
+                else
+                    holder.b.notiTypeImage.setImageDrawable(null);
 
                 // A match in this block replaces the icon chosen by the body checks above. The
                 // whole block is skipped when the notification type is null. The first test reads
@@ -315,6 +322,8 @@ public class NotificationNewActivity extends AppCompatActivity implements OnMapR
                 holder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
+                        if (map == null)
+                            return;
                         binding.laySelect.setVisibility(View.GONE);
                         binding.rvNotification.setVisibility(View.GONE);
                         binding.layMap.setVisibility(View.VISIBLE);
