@@ -132,6 +132,9 @@ public class StoppageMapActivity extends AppCompatActivity implements OnMapReady
 
         /* for this map type related*/
         stoppageMapBinding.layChangeView.setOnClickListener(v -> {
+            if (googleMap == null) {
+                return;
+            }
             if(googleMap.getMapType() == GoogleMap.MAP_TYPE_NORMAL) {
                 googleMap.setMapType(GoogleMap.MAP_TYPE_HYBRID);
                 stoppageMapBinding.mapAnimation.setColorFilter(getResources().getColor(R.color.strokecolor));
@@ -214,7 +217,7 @@ public class StoppageMapActivity extends AppCompatActivity implements OnMapReady
                     reportModelLists.addAll(stoppageReportModel.getHistory());
                     // A marker is added for every stop and the camera is animated to each in turn,
                     // so the view ends on the last stop at zoom 9.
-                    for (int i=0;i<reportModelLists.size();i++) {
+                    for (int i=0;googleMap != null && i<reportModelLists.size();i++) {
                         googleMap.addMarker(new MarkerOptions()
                                 .position(new LatLng(reportModelLists.get(i).getLatitude(), reportModelLists.get(i).getLangitude()))
                                 .title(reportModelLists.get(i).getAddress()));
@@ -243,10 +246,16 @@ public class StoppageMapActivity extends AppCompatActivity implements OnMapReady
 
     @Override
     public void onMapReady(GoogleMap googleMap) {
-        // googleMap is null until this runs. The click listeners and the observer call it
-        // directly.
+        // googleMap is null until this runs. The click listeners and the observer check it
+        // first.
         this.googleMap = googleMap;
         googleMap.setMapType(GoogleMap.MAP_TYPE_NORMAL);
+        for (int i=0;i<reportModelLists.size();i++) {
+            googleMap.addMarker(new MarkerOptions()
+                    .position(new LatLng(reportModelLists.get(i).getLatitude(), reportModelLists.get(i).getLangitude()))
+                    .title(reportModelLists.get(i).getAddress()));
+            googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(reportModelLists.get(i).getLatitude(), reportModelLists.get(i).getLangitude()), 9.0f));
+        }
     }
 
 
@@ -267,6 +276,9 @@ public class StoppageMapActivity extends AppCompatActivity implements OnMapReady
 
         }
         public void moveVehicleWithoutInit(){
+            if (latLongs == null || googleMap == null) {
+                return;
+            }
             // Both arguments are the same first-stop point.
             float bearingL = bearingLatLongs(latLongs, latLongs);
             CameraPosition cameraPosition;
