@@ -79,16 +79,19 @@ public class StoppageReportActivity extends AppCompatActivity implements DateTim
                 StoppageReportAdapter.notifyDataSetChanged();
                 stoppageReportBinding.progress.setVisibility(View.GONE);
                 // The total label is shown and set only for a positive total. For zero or less it
-                // is left as it was.
+                // is hidden.
                 if (stoppageReportModel.getTotalStoppageDuration() > 0) {
                     stoppageReportBinding.txtTotalDuration.setVisibility(View.VISIBLE);
                     stoppageReportBinding.txtTotalDuration.setText(getDurationVehicle(stoppageReportModel.getTotalStoppageDuration()));
 
+                } else {
+                    stoppageReportBinding.txtTotalDuration.setVisibility(View.GONE);
                 }
             } else {
                 stoppageReportBinding.progress.setVisibility(View.GONE);
                 stoppageReportBinding.stpRv.setVisibility(View.GONE);
                 stoppageReportBinding.noData.setVisibility(View.VISIBLE);
+                stoppageReportBinding.txtTotalDuration.setVisibility(View.GONE);
             }
         } catch (IndexOutOfBoundsException e) {
             e.printStackTrace();
@@ -309,6 +312,7 @@ public class StoppageReportActivity extends AppCompatActivity implements DateTim
             try {
                 Log.d("TAG", "onChanged: stoppageReportModel adapter " + position + " " + reportModelLists.get(position).getAddress());
                 holder.setIsRecyclable(false);
+                stoppageReportListsBinding = StopageListReport2Binding.bind(holder.itemView);
 
                 stoppageReportListsBinding.adress.setText(reportModelLists.get(position).getAddress());
                 // Stoppage and start/end times are in milliseconds. Going through String.valueOf

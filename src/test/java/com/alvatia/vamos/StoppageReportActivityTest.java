@@ -141,6 +141,7 @@ public class StoppageReportActivityTest {
     public void filterPresetAndApplyReloadTheRange() throws Exception {
         server.enqueue(new MockResponse().setBody(THREE_STOPS));
         server.enqueue(new MockResponse().setBody(THREE_STOPS));
+        server.enqueue(new MockResponse().setBody("{\"vehicleId\":\"V1\",\"totalStoppageDuration\":0,\"history\":[]}"));
         StoppageReportActivity activity = openReport();
         server.takeRequest(5, TimeUnit.SECONDS);
         waitFor(activity.stoppageReportBinding.stpRv, 3);
@@ -157,6 +158,16 @@ public class StoppageReportActivityTest {
         assertEquals(View.GONE, activity.stoppageReportBinding.layFilter.getVisibility());
         waitFor(activity.stoppageReportBinding.stpRv, 3);
         assertEquals(3, activity.stoppageReportBinding.stpRv.getAdapter().getItemCount());
+
+        activity.stoppageReportBinding.imgFilter.performClick();
+        filter.findViewById(R.id.apply).performClick();
+        server.takeRequest(5, TimeUnit.SECONDS);
+        for (int i = 0; i < 100 && activity.stoppageReportBinding.noData.getVisibility() != View.VISIBLE; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(View.VISIBLE, activity.stoppageReportBinding.noData.getVisibility());
+        assertEquals(View.GONE, activity.stoppageReportBinding.txtTotalDuration.getVisibility());
 
         ((EditText) filter.findViewById(R.id.edt_shour)).setText("");
         filter.findViewById(R.id.apply).performClick();
