@@ -96,6 +96,7 @@ public class TripSummaryActivity extends AppCompatActivity implements View.OnCli
     int width;
     int height;
     ProgressDialog progressDialog;
+    GetReportData mReportTask;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -244,16 +245,17 @@ public class TripSummaryActivity extends AppCompatActivity implements View.OnCli
                 break;
             case R.id.btn_done:
                 behavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
-                if (bottomSheetEnabled) {
-                    bottomSheetEnabled = false;
-                } else {
-                    bottomSheetEnabled = true;
-                }
+                bottomSheetEnabled = false;
                 // A fetch starts only when connected. Offline, the current list stays as it is.
                 if (cd.isConnectingToInternet()) {
+                    if (mReportTask != null) {
+                        mReportTask.cancel(false);
+                    }
                     // The list is cleared because onPostExecute appends to it.
                     mTripSummaryList.clear();
-                    new GetReportData().execute();
+                    mLstReportData.setAdapter(new TripSummaryAdapter(TripSummaryActivity.this, mTripSummaryList));
+                    mReportTask = new GetReportData();
+                    mReportTask.execute();
                 } else {
                     Toast.makeText(getApplicationContext(), "Please check your network connection", Toast.LENGTH_SHORT).show();
                 }
@@ -272,7 +274,8 @@ public class TripSummaryActivity extends AppCompatActivity implements View.OnCli
 
     private void loadDatas() {
         if (cd.isConnectingToInternet()) {
-            new GetReportData().execute();
+            mReportTask = new GetReportData();
+            mReportTask.execute();
         } else {
             Toast.makeText(TripSummaryActivity.this, "Please check your network connection", Toast.LENGTH_SHORT).show();
         }
@@ -321,6 +324,7 @@ public class TripSummaryActivity extends AppCompatActivity implements View.OnCli
      * on completion.
      */
     private class GetReportData extends AsyncTask<String, String, String> {
+        private boolean mFetchFailed;
 
         @Override
         protected void onPreExecute() {
@@ -356,9 +360,10 @@ public class TripSummaryActivity extends AppCompatActivity implements View.OnCli
 
             } catch (Exception e) {
                 e.printStackTrace();
+                mFetchFailed = true;
             }
             // Any failure while parsing or fetching ends up here. onPostExecute then receives
-            // null, skips decoding, and shows the empty-list message.
+            // null, skips decoding, and shows the error message.
             return null;
         }
 
@@ -398,7 +403,7 @@ public class TripSummaryActivity extends AppCompatActivity implements View.OnCli
                         mLstReportData.startAnimation(bottomUp);
                         mLstReportData.setSelection(currentPosition);
                         tadpater.notifyDataSetChanged();
-                    } else {
+                    } else if (mTripSummaryList.size() > 0) {
                         Toast.makeText(getApplicationContext(), "No data found for the date range from " + mStartDate + " to " + mEndDate, Toast.LENGTH_LONG).show();
                     }
                 }
@@ -416,7 +421,9 @@ public class TripSummaryActivity extends AppCompatActivity implements View.OnCli
                 mLstReportData.setSelection(currentPosition);
                 tadpater.notifyDataSetChanged();
 
-                if (mTripSummaryList.size() <= 0) {
+                if (mFetchFailed) {
+                    Toast.makeText(getApplicationContext(), getResources().getString(R.string.oops_error), Toast.LENGTH_SHORT).show();
+                } else if (mTripSummaryList.size() <= 0) {
                     Toast.makeText(getApplicationContext(), "No data found for the date range from " + mStartDate + " to " + mEndDate, Toast.LENGTH_LONG).show();
                 }
 

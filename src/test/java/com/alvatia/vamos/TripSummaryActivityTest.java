@@ -107,6 +107,15 @@ public class TripSummaryActivityTest {
     }
 
     @Test
+    public void aServerErrorSaysSoInsteadOfNoData() throws Exception {
+        server.enqueue(new MockResponse().setResponseCode(500));
+        TripSummaryActivity activity = openFromMenu();
+        server.takeRequest(5, TimeUnit.SECONDS);
+        waitFor(activity.mLstReportData);
+        assertEquals(activity.getString(R.string.oops_error), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void anEmptyAnswerShowsNoDataAndDoneSendsNothingOffline() throws Exception {
         server.enqueue(new MockResponse().setBody("{\"trip\":[]}"));
         TripSummaryActivity activity = openFromMenu();
