@@ -214,6 +214,7 @@ public class ServiceActivity extends AppCompatActivity implements SheetLayout.On
                 Log.d(Tagg, "do in background");
 
             } catch (Exception e) {
+                e.printStackTrace();
             }
             return result;
         }
@@ -222,6 +223,9 @@ public class ServiceActivity extends AppCompatActivity implements SheetLayout.On
         protected void onPostExecute(String result) {
             super.onPostExecute(result);
             progressDialog.dismiss();
+            if (result == null) {
+                Toast.makeText(getApplicationContext(), "Unable to load service data", Toast.LENGTH_SHORT).show();
+            }
             SingleTonClass.getInstance().setFmsReminderEmptyList(new ArrayList<FmsDto>());
             SingleTonClass.getInstance().setRemainingEmptyList(new ArrayList<>());
             SingleTonClass.getInstance().setmServiceList(new ArrayList<>());
@@ -278,7 +282,7 @@ public class ServiceActivity extends AppCompatActivity implements SheetLayout.On
                                         }
 
                                     }
-                                    notifinterval = jsonCameraObject.getString("notifyInterval");
+                                    notifinterval = jsonCameraObject.optString("notifyInterval");
                                 }
                                 // Entries without odometerDue are added too, with no fields set
                                 SingleTonClass.getInstance().addToServicedata(f);
@@ -311,7 +315,7 @@ public class ServiceActivity extends AppCompatActivity implements SheetLayout.On
             Log.d("notify",""+notifinterval);
             if ("null".equalsIgnoreCase(odometer)) {
                 Log.d("odometer", "success");
-            }  else {
+            }
                 if ((SingleTonClass.getInstance().getmServicedata().size() > 0)){
                     Log.d("odometer","enter");
                     Log.d(Tagg, "view recycler view");
@@ -325,8 +329,6 @@ public class ServiceActivity extends AppCompatActivity implements SheetLayout.On
                     mRecyclerView.setVisibility(View.GONE);
                     mTxtNoRecord.setVisibility(View.VISIBLE);
                 }
-
-            }
         }
     }
     @Override
@@ -359,6 +361,7 @@ public class ServiceActivity extends AppCompatActivity implements SheetLayout.On
                 String url = Const.FMS_URL + "getFmsDetails?userId=" + Constant.SELECTED_USER_ID + "&" + "vehicleId=" + Constant.SELECTED_VEHICLE_ID + "&" + "documentType=" + sEncoded;
                 result = ht.httpGet(url);
             } catch (Exception e) {
+                e.printStackTrace();
             }
             return result;
         }
@@ -375,6 +378,8 @@ public class ServiceActivity extends AppCompatActivity implements SheetLayout.On
                         mRecyclerView.setAdapter(mAadp);
                         mAadp.notifyDataSetChanged();
                     }
+            } else {
+                Toast.makeText(getApplicationContext(), "Unable to delete service data", Toast.LENGTH_SHORT).show();
             }
         }
     }

@@ -121,6 +121,17 @@ public class ServiceActivityTest {
     }
 
     @Test
+    public void entriesWithoutNotifyIntervalOrOdometerAreStillListed() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"serviceList\":[" + INSURANCE.replace(",\"notifyInterval\":\"7\"", "")
+                + "," + PERMIT.replace("\"20000\"", "null") + "],\"getServiceList\":[\"TAX\"]}"));
+        ServiceActivity activity = openFromMenu();
+        server.takeRequest(5, TimeUnit.SECONDS);
+        waitForRows(activity.mRecyclerView, 2);
+        assertEquals("INSURANCE", documentName(activity.mRecyclerView, 0));
+        assertEquals("Permit", documentName(activity.mRecyclerView, 1));
+    }
+
+    @Test
     public void deletesALongPressedServiceAtTheFmsAddressAndReloads() throws Exception {
         server.enqueue(new MockResponse().setBody("{\"serviceList\":[" + INSURANCE + "," + PERMIT + "],\"getServiceList\":[\"TAX\"]}"));
         server.enqueue(new MockResponse().setBody("{\"response\":\"Deleted\"}"));
