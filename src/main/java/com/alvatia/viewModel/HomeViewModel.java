@@ -53,6 +53,7 @@ public class HomeViewModel extends ViewModel {
         String mcid1= mcid;
         String apid1 = apid;
         Context cntxt1 =cntxt;
+        context = cntxt.getApplicationContext();
         homelist = new MutableLiveData<>();
         // The first fetch fires after 10 ms, then every 50000 ms (50 s) until disposed.
         disposable = Observable.interval(10,50000, TimeUnit.MILLISECONDS)
