@@ -15,6 +15,7 @@ import com.alvatia.model.PrimaryEngineDto;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -27,9 +28,16 @@ public class PrimaryViewModel extends AndroidViewModel {
       * One LiveData per view model, so every getData call returns the same instance.
       */
      MutableLiveData<PrimaryEngineDto> mutableLiveData = new MutableLiveData<>();
+     private final CompositeDisposable disposables = new CompositeDisposable();
 
     public PrimaryViewModel(@NonNull Application application) {
         super(application);
+    }
+
+    @Override
+    protected void onCleared() {
+        disposables.clear();
+        super.onCleared();
     }
 
     /**
@@ -44,7 +52,7 @@ public class PrimaryViewModel extends AndroidViewModel {
                 .subscribe(new Observer<PrimaryEngineDto>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposables.add(d);
                     }
 
                     @Override
