@@ -16,6 +16,7 @@ import com.alvatia.utils.Constant;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -27,6 +28,14 @@ import java.util.HashMap;
 public class StoppageReportViewModel extends AndroidViewModel {
 
     StoppageReportRepository stoppageReportRepository = new StoppageReportRepository();
+
+    private final CompositeDisposable disposables = new CompositeDisposable();
+
+    @Override
+    protected void onCleared() {
+        disposables.clear();
+        super.onCleared();
+    }
 
     public StoppageReportViewModel(@NonNull Application application) {
         super(application);
@@ -72,7 +81,7 @@ public class StoppageReportViewModel extends AndroidViewModel {
                     .subscribe(new Observer<StoppageReportModel>() {
                         @Override
                         public void onSubscribe(Disposable d) {
-
+                            disposables.add(d);
                         }
 
                         @Override
