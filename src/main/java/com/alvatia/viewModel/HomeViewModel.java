@@ -73,7 +73,7 @@ public class HomeViewModel extends ViewModel {
                 .subscribe(new Observer<List<VehicleLocationsEnv>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        compositeDisposable.add(d);
                     }
 
                     @Override
@@ -115,8 +115,8 @@ public class HomeViewModel extends ViewModel {
     In order to Dispose the subscription
      */
     public void wrapItUp() {
-        // clear() disposes the added poll and leaves the container usable for a later
-        // addDisposable.
+        // clear() disposes the added poll and its fetches, and leaves the container usable for a
+        // later addDisposable.
         compositeDisposable.clear();
     }
 
