@@ -48,17 +48,13 @@ public class HomeViewModel extends ViewModel {
     {
         sp = PreferenceManager.getDefaultSharedPreferences(cntxt);
         Log.d("getgrpName","sp "+sp.getString("selected_group_id", "")+" grp "+grp);
-        String usr_Id1 = usr_Id;
-        String grp1 = sp.getString("selected_group_id", "");
-        String mcid1= mcid;
-        String apid1 = apid;
-        Context cntxt1 =cntxt;
+        String selectedGroup = sp.getString("selected_group_id", "");
         context = cntxt.getApplicationContext();
         homelist = new MutableLiveData<>();
         // The first fetch fires after 10 ms, then every 50000 ms (50 s) until disposed.
         disposable = Observable.interval(10,50000, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(t -> loadHomeList(usr_Id1, grp1, mcid1,apid1,cntxt1),
+                .subscribe(t -> loadHomeList(usr_Id, selectedGroup, mcid, apid, cntxt),
                         this::onError);
 
         return  homelist;
