@@ -387,7 +387,7 @@ public class NotificationNewActivity extends AppCompatActivity implements OnMapR
             LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View marker = inflater.inflate(R.layout.custommarker, null);
             ((ImageView) marker.findViewById(R.id.id_custom_marker_icon)).setImageResource(R.drawable.grey_custom_marker_icon);
-            ((ImageView) marker.findViewById(R.id.id_vehicle_in_marker)).setVisibility(View.GONE);
+            marker.findViewById(R.id.id_vehicle_in_marker).setVisibility(View.GONE);
             // Latitude and longitude are stored as strings. A value that does not parse throws,
             // the catch swallows it, and the map panel stays open with no marker or camera move.
             CameraPosition INIT = new CameraPosition.Builder().target(new LatLng(Double.parseDouble(notifyEntity.getLat()), Double.parseDouble(notifyEntity.getLng()))).zoom(15.5f).build();

@@ -272,7 +272,7 @@ public class StoppageReportActivity extends AppCompatActivity implements DateTim
         try {
             PopupWindow popup = new PopupWindow();
             View layout = LayoutInflater.from(context).inflate(R.layout.full_text_display_popup, null);
-            TextView text = (TextView) layout.findViewById(R.id.txt_show);
+            TextView text = layout.findViewById(R.id.txt_show);
             text.setText(strValue);
             popup.setContentView(layout);
             popup.setHeight(WindowManager.LayoutParams.WRAP_CONTENT);

@@ -102,7 +102,7 @@ public class TripSummaryActivity extends AppCompatActivity implements View.OnCli
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_trip_summary);
-        mToolbar = (Toolbar) findViewById(R.id.toolbar);
+        mToolbar = findViewById(R.id.toolbar);
 
         mToolbar.setTitle("TripSummary(" + Constant.SELECTED_VEHICLE_SHORT_NAME + ")");
         mToolbar.setNavigationIcon(getResources().getDrawable(R.drawable.ic_action_back));
@@ -283,14 +283,14 @@ public class TripSummaryActivity extends AppCompatActivity implements View.OnCli
 
 
     private void intialization() {
-        mLstReportData = (ListView) findViewById(R.id.trip_summ_list_view);
-        mTxtFromDate = (TextView) findViewById(R.id.txt_start_date_value);
-        mTxtFromTime = (TextView) findViewById(R.id.txt_start_time_value);
-        mTxtEndDate = (TextView) findViewById(R.id.txt_end_date_value);
-        mTxtEndTime = (TextView) findViewById(R.id.txt_end_time_value);
-        mBtnSubmit = (Button) findViewById(R.id.btn_done);
-        spinnerFromSite = (Spinner) findViewById(R.id.spinner_from_site);
-        spinnerEndSite = (Spinner) findViewById(R.id.spinner_end_site);
+        mLstReportData = findViewById(R.id.trip_summ_list_view);
+        mTxtFromDate = findViewById(R.id.txt_start_date_value);
+        mTxtFromTime = findViewById(R.id.txt_start_time_value);
+        mTxtEndDate = findViewById(R.id.txt_end_date_value);
+        mTxtEndTime = findViewById(R.id.txt_end_time_value);
+        mBtnSubmit = findViewById(R.id.btn_done);
+        spinnerFromSite = findViewById(R.id.spinner_from_site);
+        spinnerEndSite = findViewById(R.id.spinner_end_site);
         spinnerEndSite.setVisibility(View.GONE);
         spinnerFromSite.setVisibility(View.GONE);
         mTxtFromTime.setOnClickListener(this);

@@ -20,7 +20,7 @@ public class WebViewActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_web_view);
-        webView = (WebView) findViewById(R.id.webView1);
+        webView = findViewById(R.id.webView1);
         // The loaded policy pages run with JavaScript on; the lint warning for this is suppressed
         // on onCreate.
         webView.getSettings().setJavaScriptEnabled(true);

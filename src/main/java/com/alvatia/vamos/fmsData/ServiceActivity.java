@@ -61,26 +61,26 @@ public class ServiceActivity extends AppCompatActivity implements SheetLayout.On
         if (sp.getString("fms_adds", "") != null && sp.getString("fms_adds", "").trim().length() > 0) {
             Const.FMS_URL = sp.getString("fms_adds", "");
         }
-        fab = (FloatingActionButton) findViewById(R.id.fab_service);
-        mSheetLayout = (SheetLayout) findViewById(R.id.bottom_sheetlayot);
+        fab = findViewById(R.id.fab_service);
+        mSheetLayout = findViewById(R.id.bottom_sheetlayot);
         mSheetLayout.setFab(fab);
         mSheetLayout.setFabAnimationEndListener(this);
 
-        remainderlayou = (LinearLayout) findViewById(R.id.remain_layout);
-        fleetlayout = (LinearLayout) findViewById(R.id.fleetmanag_layout);
-        remaindertxt = (TextView) findViewById(R.id.remain_txt);
-        fleettxt = (TextView) findViewById(R.id.fleetmanag_txt);
-        remainderimg = (ImageView) findViewById(R.id.remain_image);
-        fleetimg = (ImageView) findViewById(R.id.fleetmanag_image);
-        back = (ImageView) findViewById(R.id.back_arrow);
-        backarrow=(ImageView)findViewById(R.id.back_delete);
-        servicelayout=(LinearLayout)findViewById(R.id.service_layout);
-        deletelayout=(LinearLayout)findViewById(R.id.layout_delete);
-        delete=(TextView)findViewById(R.id.delete_service);
+        remainderlayou = findViewById(R.id.remain_layout);
+        fleetlayout = findViewById(R.id.fleetmanag_layout);
+        remaindertxt = findViewById(R.id.remain_txt);
+        fleettxt = findViewById(R.id.fleetmanag_txt);
+        remainderimg = findViewById(R.id.remain_image);
+        fleetimg = findViewById(R.id.fleetmanag_image);
+        back = findViewById(R.id.back_arrow);
+        backarrow=findViewById(R.id.back_delete);
+        servicelayout=findViewById(R.id.service_layout);
+        deletelayout=findViewById(R.id.layout_delete);
+        delete=findViewById(R.id.delete_service);
 
         cd = new ConnectionDetector(this);
-        mTxtNoRecord = (TextView) findViewById(R.id.txt_norecord);
-        mRecyclerView = (RecyclerView) findViewById(R.id.service_recycler_view);
+        mTxtNoRecord = findViewById(R.id.txt_norecord);
+        mRecyclerView = findViewById(R.id.service_recycler_view);
         mRecyclerView.setHasFixedSize(true);
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this);
         mRecyclerView.setLayoutManager(layoutManager);
@@ -299,7 +299,7 @@ public class ServiceActivity extends AppCompatActivity implements SheetLayout.On
                             JSONArray remainingList = fmsObj.getJSONArray("getServiceList");
                             Log.d("getservicelist",""+fmsObj.getJSONArray("getServiceList"));
                             for (int i = 0; i < remainingList.length(); i++) {
-                                SingleTonClass.getInstance().addToServiceList((String) remainingList.get(i).toString().trim());
+                                SingleTonClass.getInstance().addToServiceList(remainingList.get(i).toString().trim());
                             }
                         }
                     } catch (Exception e) {
