@@ -278,9 +278,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
         NotificationCompat.Builder notificationBuilder = null;
         try {
-            // Channel id "10001". On Android 8 and later the notification is shown only if a
-            // channel with that id exists.
-            notificationBuilder = new NotificationCompat.Builder(getApplicationContext(), String.valueOf(10001))
+            // On Android 8 and later the notification is shown only if a channel with this id
+            // exists; MyApplication creates it.
+            notificationBuilder = new NotificationCompat.Builder(getApplicationContext(), MyApplication.CHANNEL_ID)
                     .setSmallIcon(R.mipmap.ic_launcher_vivitrack)
                     .setContentTitle(object.getString("type"))
                     .setContentText(object.getString("subject"))
