@@ -45,14 +45,14 @@ public class ServiceActivity extends AppCompatActivity implements SheetLayout.On
     FloatingActionButton fab;
     RecyclerView mRecyclerView;
     TextView mTxtNoRecord, remaindertxt, fleettxt;
-    LinearLayout remainderlayou, fleetlayout,servicelayout,deletelayout;
+    LinearLayout remainderlayout, fleetlayout,servicelayout,deletelayout;
     ImageView remainderimg, fleetimg, back,backarrow;
     ConnectionDetector cd;
-    JSONObject jsonCameraObject;
+    JSONObject serviceObject;
     String notifinterval, Tagg = "check serivces";
     String odometer;
     TextView delete;
-   static public int posittion;
+   static public int deletePosition;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -66,7 +66,7 @@ public class ServiceActivity extends AppCompatActivity implements SheetLayout.On
         mSheetLayout.setFab(fab);
         mSheetLayout.setFabAnimationEndListener(this);
 
-        remainderlayou = findViewById(R.id.remain_layout);
+        remainderlayout = findViewById(R.id.remain_layout);
         fleetlayout = findViewById(R.id.fleetmanag_layout);
         remaindertxt = findViewById(R.id.remain_txt);
         fleettxt = findViewById(R.id.fleetmanag_txt);
@@ -85,7 +85,7 @@ public class ServiceActivity extends AppCompatActivity implements SheetLayout.On
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this);
         mRecyclerView.setLayoutManager(layoutManager);
 
-        remainderlayou.setOnClickListener(new View.OnClickListener() {
+        remainderlayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 remainderimg.setColorFilter(getResources().getColor(R.color.yellow_dark));
@@ -128,7 +128,7 @@ public class ServiceActivity extends AppCompatActivity implements SheetLayout.On
                     public void onLongItemClick(View view, int position) {
                         deletelayout.setVisibility(View.VISIBLE);
                         servicelayout.setVisibility(View.GONE);
-                        posittion=position;
+                        deletePosition=position;
                         Log.d("longposition",""+position);
                     }
                 }));
@@ -156,11 +156,11 @@ public class ServiceActivity extends AppCompatActivity implements SheetLayout.On
             public void onClick(View v) {
                 if (cd.isConnectingToInternet()) {
                     startActivity(new Intent(ServiceActivity.this, ServiceActivity.class));
-                   new postFmsDeleteData().execute(SingleTonClass.getInstance().getmServicedata().get(posittion).getDocumentType());
+                   new postFmsDeleteData().execute(SingleTonClass.getInstance().getmServicedata().get(deletePosition).getDocumentType());
                 } else {
-                    FmsDataAdapter mAadp = new FmsDataAdapter(SingleTonClass.getInstance().getmServicedata(), ServiceActivity.this);
-                    mRecyclerView.setAdapter(mAadp);
-                    mAadp.notifyDataSetChanged();
+                    FmsDataAdapter fmsDataAdapter = new FmsDataAdapter(SingleTonClass.getInstance().getmServicedata(), ServiceActivity.this);
+                    mRecyclerView.setAdapter(fmsDataAdapter);
+                    fmsDataAdapter.notifyDataSetChanged();
                     Toast.makeText(getApplicationContext(), "Please check your network connection", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -240,49 +240,49 @@ public class ServiceActivity extends AppCompatActivity implements SheetLayout.On
                         if (fmsObj.has("serviceList") && fmsObj.get("serviceList") != null) {
                             JSONArray fmsArray = fmsObj.getJSONArray("serviceList");
                             for (int i = 0; i < fmsArray.length(); i++) {
-                                jsonCameraObject = fmsArray.getJSONObject(i);
+                                serviceObject = fmsArray.getJSONObject(i);
                                 FmsDto f = new FmsDto();
-                                if (jsonCameraObject.has("odometerDue") && jsonCameraObject.getString("odometerDue") != null) {
-                                    if (jsonCameraObject.has("odometerDue")) {
+                                if (serviceObject.has("odometerDue") && serviceObject.getString("odometerDue") != null) {
+                                    if (serviceObject.has("odometerDue")) {
                                         Log.d("odometerdue", "success");
-                                        f.setOdometerDue(jsonCameraObject.getString("odometerDue"));
-                                        odometer=jsonCameraObject.getString("odometerDue");
-                                        Log.d("odometervalue",""+jsonCameraObject.getString("odometerDue"));
+                                        f.setOdometerDue(serviceObject.getString("odometerDue"));
+                                        odometer=serviceObject.getString("odometerDue");
+                                        Log.d("odometervalue",""+serviceObject.getString("odometerDue"));
                                     }
-                                    if (jsonCameraObject.has("dueDate")) {
-                                        Log.d(Tagg, "duedate" + jsonCameraObject.getString("dueDate"));
-                                        f.setDueDate(jsonCameraObject.getString("dueDate"));
+                                    if (serviceObject.has("dueDate")) {
+                                        Log.d(Tagg, "duedate" + serviceObject.getString("dueDate"));
+                                        f.setDueDate(serviceObject.getString("dueDate"));
                                     }
-                                    if (jsonCameraObject.has("amount")) {
-                                        f.setAmount(jsonCameraObject.getString("amount"));
+                                    if (serviceObject.has("amount")) {
+                                        f.setAmount(serviceObject.getString("amount"));
                                     }
-                                    if (jsonCameraObject.has("companyName")) {
-                                        f.setCompanyName(jsonCameraObject.getString("companyName"));
+                                    if (serviceObject.has("companyName")) {
+                                        f.setCompanyName(serviceObject.getString("companyName"));
                                     }
-                                    if (jsonCameraObject.has("description")) {
-                                        f.setDescription(jsonCameraObject.getString("description"));
+                                    if (serviceObject.has("description")) {
+                                        f.setDescription(serviceObject.getString("description"));
                                     }
-                                    if (jsonCameraObject.has("notifyInterval")) {
-                                        f.setNotifyInterval(jsonCameraObject.getString("notifyInterval"));
+                                    if (serviceObject.has("notifyInterval")) {
+                                        f.setNotifyInterval(serviceObject.getString("notifyInterval"));
                                     }
-                                    if (jsonCameraObject.has("monthInterval")) {
-                                        Log.d(Tagg, "month" + jsonCameraObject.getString("monthInterval"));
-                                        f.setMonthInterval(jsonCameraObject.getString("monthInterval"));
+                                    if (serviceObject.has("monthInterval")) {
+                                        Log.d(Tagg, "month" + serviceObject.getString("monthInterval"));
+                                        f.setMonthInterval(serviceObject.getString("monthInterval"));
                                     }
-                                    if (jsonCameraObject.has("documentType")) {
-                                        f.setDocumentType(jsonCameraObject.getString("documentType"));
-                                        Log.d(Tagg, "documentype: " + jsonCameraObject.has("documentType"));
-                                        if (jsonCameraObject.getString("documentType").contains("OTHERS")) {
-                                            String[] documentName = jsonCameraObject.getString("documentType").split(":");
+                                    if (serviceObject.has("documentType")) {
+                                        f.setDocumentType(serviceObject.getString("documentType"));
+                                        Log.d(Tagg, "documentype: " + serviceObject.has("documentType"));
+                                        if (serviceObject.getString("documentType").contains("OTHERS")) {
+                                            String[] documentName = serviceObject.getString("documentType").split(":");
                                             Log.d("Tagg", "other document " + documentName[1]);
                                             f.setDocumentName(documentName[1]);
                                         } else {
                                             Log.d(Tagg, "Normal document type");
-                                            f.setDocumentName(jsonCameraObject.getString("documentType"));
+                                            f.setDocumentName(serviceObject.getString("documentType"));
                                         }
 
                                     }
-                                    notifinterval = jsonCameraObject.optString("notifyInterval");
+                                    notifinterval = serviceObject.optString("notifyInterval");
                                 }
                                 // Entries without odometerDue are added too, with no fields set
                                 SingleTonClass.getInstance().addToServicedata(f);
@@ -321,9 +321,9 @@ public class ServiceActivity extends AppCompatActivity implements SheetLayout.On
                     Log.d(Tagg, "view recycler view");
                     mRecyclerView.setVisibility(View.VISIBLE);
                     mTxtNoRecord.setVisibility(View.GONE);
-                    ServiceAdapter mAadp = new ServiceAdapter(SingleTonClass.getInstance().getmServicedata(), ServiceActivity.this);
-                    mRecyclerView.setAdapter(mAadp);
-                    mAadp.notifyDataSetChanged();
+                    ServiceAdapter serviceAdapter = new ServiceAdapter(SingleTonClass.getInstance().getmServicedata(), ServiceActivity.this);
+                    mRecyclerView.setAdapter(serviceAdapter);
+                    serviceAdapter.notifyDataSetChanged();
                 } else {
                         Log.d("odometer","empty");
                     mRecyclerView.setVisibility(View.GONE);
@@ -374,9 +374,9 @@ public class ServiceActivity extends AppCompatActivity implements SheetLayout.On
                     if (cd.isConnectingToInternet()) {
                         new getFmsData().execute();
                     } else {
-                        FmsDataAdapter mAadp = new FmsDataAdapter(SingleTonClass.getInstance().getmServicedata(), ServiceActivity.this);
-                        mRecyclerView.setAdapter(mAadp);
-                        mAadp.notifyDataSetChanged();
+                        FmsDataAdapter fmsDataAdapter = new FmsDataAdapter(SingleTonClass.getInstance().getmServicedata(), ServiceActivity.this);
+                        mRecyclerView.setAdapter(fmsDataAdapter);
+                        fmsDataAdapter.notifyDataSetChanged();
                     }
             } else {
                 Toast.makeText(getApplicationContext(), "Unable to delete service data", Toast.LENGTH_SHORT).show();
