@@ -69,7 +69,7 @@ public class StoppageMapActivity extends AppCompatActivity implements OnMapReady
     boolean animationMap = false;
     StoppageReportViewModel stoppageReportViewModel;
     private final ArrayList<StoppageReportModelList> reportModelLists = new ArrayList<>();
-    StoppageMapAdapter StoppageReportAdapter;
+    StoppageMapAdapter stoppageMapAdapter;
     private final Animator animation = new Animator();
     private static final int ANIMATE_TURN_SPEED = 1500;
     private static final int BEARING_OFFSET = 90;
@@ -229,9 +229,9 @@ public class StoppageMapActivity extends AppCompatActivity implements OnMapReady
                     circleOptions.center(latLongs);
                     stoppageMapBinding .stpRv.setVisibility(View.VISIBLE);
                     stoppageMapBinding .noData.setVisibility(View.GONE);
-                    StoppageReportAdapter = new StoppageMapAdapter(reportModelLists);
-                    stoppageMapBinding.stpRv.setAdapter(StoppageReportAdapter);
-                    StoppageReportAdapter.notifyDataSetChanged();
+                    stoppageMapAdapter = new StoppageMapAdapter(reportModelLists);
+                    stoppageMapBinding.stpRv.setAdapter(stoppageMapAdapter);
+                    stoppageMapAdapter.notifyDataSetChanged();
                 } else {
                     stoppageMapBinding. stpRv.setVisibility(View.GONE);
                     stoppageMapBinding. noData.setVisibility(View.VISIBLE);

@@ -49,7 +49,7 @@ public class StoppageReportActivity extends AppCompatActivity implements DateTim
     Date dateFrom, dateTo;
     DateTimeFilterFragment filterFragment;
     StoppageReportViewModel stoppageReportViewModel;
-    StoppageReportAdapter StoppageReportAdapter;
+    StoppageReportAdapter stoppageReportAdapter;
     String startDate, endDate, startTime, endTime;
     SimpleDateFormat simpleDateFormat, simpleDateFormat1;
     long totalDuration;
@@ -74,9 +74,9 @@ public class StoppageReportActivity extends AppCompatActivity implements DateTim
                 Collections.reverse(reportModelLists);
                 stoppageReportBinding.stpRv.setVisibility(View.VISIBLE);
                 stoppageReportBinding.noData.setVisibility(View.GONE);
-                StoppageReportAdapter = new StoppageReportAdapter(reportModelLists);
-                stoppageReportBinding.stpRv.setAdapter(StoppageReportAdapter);
-                StoppageReportAdapter.notifyDataSetChanged();
+                stoppageReportAdapter = new StoppageReportAdapter(reportModelLists);
+                stoppageReportBinding.stpRv.setAdapter(stoppageReportAdapter);
+                stoppageReportAdapter.notifyDataSetChanged();
                 stoppageReportBinding.progress.setVisibility(View.GONE);
                 // The total label is shown and set only for a positive total. For zero or less it
                 // is hidden.
