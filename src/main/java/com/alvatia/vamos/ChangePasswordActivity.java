@@ -32,7 +32,7 @@ public class ChangePasswordActivity extends AppCompatActivity {
 
     String strUserName;
     ActivityChangePasswordBinding binding;
-    String passsword;
+    String password;
     SharedPreferences sp;
 
     @Override
@@ -42,7 +42,7 @@ public class ChangePasswordActivity extends AppCompatActivity {
             binding = DataBindingUtil.setContentView(this, R.layout.activity_change_password);
             sp = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
             strUserName = sp.getString("user_name", "");
-            passsword = sp.getString("password", "");
+            password = sp.getString("password", "");
             binding.pwdBackArrow.setOnClickListener(view -> onBackPressed());
 
             binding.txtNewPwd.setEndIconOnClickListener(new View.OnClickListener() {
@@ -145,7 +145,7 @@ public class ChangePasswordActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
                     Log.d("TAG", "onClick:password");
-                    if (binding.currentPwd.getText().toString().trim() != null && binding.currentPwd.getText().length() > 0 && binding.currentPwd.getText().toString().equalsIgnoreCase(passsword)) {
+                    if (binding.currentPwd.getText().toString().trim() != null && binding.currentPwd.getText().length() > 0 && binding.currentPwd.getText().toString().equalsIgnoreCase(password)) {
                         if (binding.newPwd.getText().toString().trim() != null && binding.newPwd.getText().length() > 0) {
                             if (binding.cnfmPwd.getText().toString().trim() != null && binding.cnfmPwd.getText().length() > 0 && binding.cnfmPwd.getText().toString().equals(binding.newPwd.getText().toString())) {
                                 if (!binding.currentPwd.getText().toString().equalsIgnoreCase(binding.newPwd.getText().toString())) {

@@ -242,9 +242,9 @@ public class NotificationNewActivity extends AppCompatActivity implements OnMapR
         @NonNull
         @Override
         public NotiAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            PushListItemBinding binding22 =
+            PushListItemBinding itemBinding =
                     DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.push_list_item, parent, false);
-            return new NotiAdapter.ViewHolder(binding22);
+            return new NotiAdapter.ViewHolder(itemBinding);
         }
 
         @Override

@@ -394,15 +394,15 @@ public class TripSummaryActivity extends AppCompatActivity implements View.OnCli
                         // The first visible row is read before the adapter is swapped, so
                         // setSelection can restore the scroll position afterwards.
                         int currentPosition = mLstReportData.getFirstVisiblePosition();
-                        TripSummaryAdapter tadpater = new TripSummaryAdapter(TripSummaryActivity.this, mTripSummaryList);
-                        mLstReportData.setAdapter(tadpater);
+                        TripSummaryAdapter tripAdapter = new TripSummaryAdapter(TripSummaryActivity.this, mTripSummaryList);
+                        mLstReportData.setAdapter(tripAdapter);
                         // set animation
                         Animation bottomUp = AnimationUtils.loadAnimation(getApplicationContext(),
                                 R.anim.grow_from_bottom);
                         bottomUp.setDuration(1000);
                         mLstReportData.startAnimation(bottomUp);
                         mLstReportData.setSelection(currentPosition);
-                        tadpater.notifyDataSetChanged();
+                        tripAdapter.notifyDataSetChanged();
                     } else if (mTripSummaryList.size() > 0) {
                         Toast.makeText(getApplicationContext(), "No data found for the date range from " + mStartDate + " to " + mEndDate, Toast.LENGTH_LONG).show();
                     }
@@ -411,15 +411,15 @@ public class TripSummaryActivity extends AppCompatActivity implements View.OnCli
                 // This rebind runs even when the result is null or empty. After btn_done cleared
                 // the list, a failed fetch therefore still empties the shown list.
                 int currentPosition = mLstReportData.getFirstVisiblePosition();
-                TripSummaryAdapter tadpater = new TripSummaryAdapter(TripSummaryActivity.this, mTripSummaryList);
-                mLstReportData.setAdapter(tadpater);
+                TripSummaryAdapter tripAdapter = new TripSummaryAdapter(TripSummaryActivity.this, mTripSummaryList);
+                mLstReportData.setAdapter(tripAdapter);
                 // set animation
                 Animation bottomUp = AnimationUtils.loadAnimation(getApplicationContext(),
                         R.anim.grow_from_bottom);
                 bottomUp.setDuration(1000);
                 mLstReportData.startAnimation(bottomUp);
                 mLstReportData.setSelection(currentPosition);
-                tadpater.notifyDataSetChanged();
+                tripAdapter.notifyDataSetChanged();
 
                 if (mFetchFailed) {
                     Toast.makeText(getApplicationContext(), getResources().getString(R.string.oops_error), Toast.LENGTH_SHORT).show();
