@@ -568,7 +568,7 @@ public class DateTimeFilterFragment extends Fragment {
      */
     public interface CustomDialogListener {
 
-        void onDateSelected(Date stratDate, Date endDate,int type);
+        void onDateSelected(Date startDate, Date endDate,int type);
 
         void onDismiss();
     }

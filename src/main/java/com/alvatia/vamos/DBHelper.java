@@ -165,57 +165,57 @@ public class DBHelper extends SQLiteOpenHelper {
     }
 
     public void insert_vehicle_details(String group_details,String vehicle_location_details,String groupid) {
-        ContentValues newcurrentaffairValues = new ContentValues();
-        newcurrentaffairValues.put(KEY_GROUP_DETAILS, group_details);
-        newcurrentaffairValues.put(KEY_VEHICLE_LOCATIONS_DETAILS, vehicle_location_details);
-        newcurrentaffairValues.put(KEY_GROUP_ID, groupid);
+        ContentValues values = new ContentValues();
+        values.put(KEY_GROUP_DETAILS, group_details);
+        values.put(KEY_VEHICLE_LOCATIONS_DETAILS, vehicle_location_details);
+        values.put(KEY_GROUP_ID, groupid);
 
-        db.insert(DATABASE_VEHICLE_LOCATIONS_TABLE, null, newcurrentaffairValues);
+        db.insert(DATABASE_VEHICLE_LOCATIONS_TABLE, null, values);
     }
 
     public void insert_current_vehicle_details(String current_vehicle_info) {
-        ContentValues newcurrentaffairValues = new ContentValues();
-        newcurrentaffairValues.put(KEY_CURRENT_VEHICLE_INFO, current_vehicle_info);
-        db.insert(DATABASE_CURRENT_VEHICLE_INFO, null, newcurrentaffairValues);
+        ContentValues values = new ContentValues();
+        values.put(KEY_CURRENT_VEHICLE_INFO, current_vehicle_info);
+        db.insert(DATABASE_CURRENT_VEHICLE_INFO, null, values);
     }
 
     public void insert_vehicle_history_details(String vehicle_history_info) {
-        ContentValues newcurrentaffairValues = new ContentValues();
-        newcurrentaffairValues.put(KEY_VEHICLE_HISTORY_INFO, vehicle_history_info);
-        db.insert(DATABASE_VEHICLE_HISTORY, null, newcurrentaffairValues);
+        ContentValues values = new ContentValues();
+        values.put(KEY_VEHICLE_HISTORY_INFO, vehicle_history_info);
+        db.insert(DATABASE_VEHICLE_HISTORY, null, values);
     }
     public void update_all_vehicle_details(String vehicle_detail,String groupid) {
 
-        ContentValues newcurrentaffairValues = new ContentValues();
-        newcurrentaffairValues.put(KEY_VEHICLE_LOCATIONS_DETAILS, vehicle_detail);
-        newcurrentaffairValues.put(KEY_GROUP_ID, groupid);
-        db.update(DATABASE_VEHICLE_LOCATIONS_TABLE, newcurrentaffairValues,
+        ContentValues values = new ContentValues();
+        values.put(KEY_VEHICLE_LOCATIONS_DETAILS, vehicle_detail);
+        values.put(KEY_GROUP_ID, groupid);
+        db.update(DATABASE_VEHICLE_LOCATIONS_TABLE, values,
                 null, null);
 
     }
     public void update_vehicle_details(String groupdetail,String vehicle_detail,String groupid) {
 
         String[] val = new String[] { groupid };
-        ContentValues newcurrentaffairValues = new ContentValues();
-        newcurrentaffairValues.put(KEY_GROUP_DETAILS, groupdetail);
-        newcurrentaffairValues.put(KEY_VEHICLE_LOCATIONS_DETAILS, vehicle_detail);
-        newcurrentaffairValues.put(KEY_GROUP_ID, groupid);
-        db.update(DATABASE_VEHICLE_LOCATIONS_TABLE, newcurrentaffairValues,
+        ContentValues values = new ContentValues();
+        values.put(KEY_GROUP_DETAILS, groupdetail);
+        values.put(KEY_VEHICLE_LOCATIONS_DETAILS, vehicle_detail);
+        values.put(KEY_GROUP_ID, groupid);
+        db.update(DATABASE_VEHICLE_LOCATIONS_TABLE, values,
                 KEY_GROUP_ID + "=?", val);
 
     }
 
     public void update_StdTableValues(String tag,boolean value) {
         String[] val = new String[] { tag };
-        ContentValues newcurrentaffairValues = new ContentValues();
-        newcurrentaffairValues.put(KEY_STD_VALUE, value);
-        db.update(DATABASE_STD_TABLE, newcurrentaffairValues,KEY_STD_TAG + "=?", val);
+        ContentValues values = new ContentValues();
+        values.put(KEY_STD_VALUE, value);
+        db.update(DATABASE_STD_TABLE, values,KEY_STD_TAG + "=?", val);
     }
     public void update_Settings_StdTableValues(String tag,String value) {
         String[] val = new String[] { tag };
-        ContentValues newcurrentaffairValues = new ContentValues();
-        newcurrentaffairValues.put(KEY_STD_VALUE, value);
-        db.update(DATABASE_STD_TABLE, newcurrentaffairValues,KEY_STD_TAG + "=?", val);
+        ContentValues values = new ContentValues();
+        values.put(KEY_STD_VALUE, value);
+        db.update(DATABASE_STD_TABLE, values,KEY_STD_TAG + "=?", val);
     }
 
     public boolean deletevalues()  {

@@ -41,9 +41,9 @@ public class StoppageReportViewModel extends AndroidViewModel {
         super(application);
     }
 
-    public LiveData<StoppageReportModel> getStoppagereportData(Context context, String stratDate, String endDate, String vehicleid) {
+    public LiveData<StoppageReportModel> getStoppagereportData(Context context, String startDate, String endDate, String vehicleid) {
 
-        return stoppageReportRepository.getStoppageReportData(context,stratDate,endDate,vehicleid);
+        return stoppageReportRepository.getStoppageReportData(context,startDate,endDate,vehicleid);
     }
 
     /**
