@@ -215,14 +215,7 @@ public class StoppageMapActivity extends AppCompatActivity implements OnMapReady
             try {
                 if (stoppageReportModel != null && stoppageReportModel.getHistory() != null && stoppageReportModel.getHistory().size() > 0) {
                     reportModelLists.addAll(stoppageReportModel.getHistory());
-                    // A marker is added for every stop and the camera is animated to each in turn,
-                    // so the view ends on the last stop at zoom 9.
-                    for (int i=0;googleMap != null && i<reportModelLists.size();i++) {
-                        googleMap.addMarker(new MarkerOptions()
-                                .position(new LatLng(reportModelLists.get(i).getLatitude(), reportModelLists.get(i).getLangitude()))
-                                .title(reportModelLists.get(i).getAddress()));
-                        googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(reportModelLists.get(i).getLatitude(), reportModelLists.get(i).getLangitude()), 9.0f));
-                    }
+                    addStopMarkers();
                     // The first stop becomes the target that moveVehicleWithoutInit pans to when
                     // the 2D or 3D toggle is pressed.
                     latLongs = new LatLng(reportModelLists.get(0).getLatitude(), reportModelLists.get(0).getLangitude());
@@ -250,7 +243,15 @@ public class StoppageMapActivity extends AppCompatActivity implements OnMapReady
         // first.
         this.googleMap = googleMap;
         googleMap.setMapType(GoogleMap.MAP_TYPE_NORMAL);
-        for (int i=0;i<reportModelLists.size();i++) {
+        addStopMarkers();
+    }
+
+    /**
+     * A marker is added for every stop and the camera is animated to each in turn, so the view
+     * ends on the last stop at zoom 9. Runs for whichever of the map and the stops comes last.
+     */
+    private void addStopMarkers() {
+        for (int i=0;googleMap != null && i<reportModelLists.size();i++) {
             googleMap.addMarker(new MarkerOptions()
                     .position(new LatLng(reportModelLists.get(i).getLatitude(), reportModelLists.get(i).getLangitude()))
                     .title(reportModelLists.get(i).getAddress()));
