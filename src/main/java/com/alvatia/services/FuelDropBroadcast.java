@@ -20,12 +20,7 @@ public class FuelDropBroadcast extends BroadcastReceiver {
         vehiclename = intent.getStringExtra("vehiclename");
         if (vehiclename != null) {
             mediaPlayer = MediaPlayer.create(context, Settings.System.DEFAULT_RINGTONE_URI);
-            mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                @Override
-                public void onCompletion(MediaPlayer mp) {
-                    mp.release();
-                }
-            });
+            mediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mediaPlayer.start();
             Intent intenty = new Intent(context.getApplicationContext(), ShowDialog.class);
             // NEW_TASK is needed because a receiver context is not an activity. The "fueldropname"

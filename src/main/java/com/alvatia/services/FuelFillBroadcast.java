@@ -27,12 +27,7 @@ public class FuelFillBroadcast extends BroadcastReceiver {
         // is passed on as received and may be null.
         if (message != null) {
             mediaPlayer = MediaPlayer.create(context, Settings.System.DEFAULT_RINGTONE_URI);
-            mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                @Override
-                public void onCompletion(MediaPlayer mp) {
-                    mp.release();
-                }
-            });
+            mediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mediaPlayer.start();
             Intent intenty = new Intent(context.getApplicationContext(), ShowDialog.class);
             // NEW_TASK is needed because this receiver's context has no task of its own to start

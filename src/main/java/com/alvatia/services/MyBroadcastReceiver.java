@@ -20,12 +20,7 @@ public class MyBroadcastReceiver extends BroadcastReceiver {
             // Same flow as FuelDropBroadcast, but this plays the bundled warning sound and sends
             // ShowDialog no "fueldropname" extra.
             mediaPlayer = MediaPlayer.create(context, R.raw.warning);
-            mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                @Override
-                public void onCompletion(MediaPlayer mp) {
-                    mp.release();
-                }
-            });
+            mediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mediaPlayer.start();
             Intent intenty = new Intent(context.getApplicationContext(), ShowDialog.class);
             // NEW_TASK is needed because the receiver context is not an activity.
