@@ -403,8 +403,6 @@ public class TripSummaryActivity extends AppCompatActivity implements View.OnCli
                         mLstReportData.startAnimation(bottomUp);
                         mLstReportData.setSelection(currentPosition);
                         tripAdapter.notifyDataSetChanged();
-                    } else if (mTripSummaryList.size() > 0) {
-                        Toast.makeText(getApplicationContext(), "No data found for the date range from " + mStartDate + " to " + mEndDate, Toast.LENGTH_LONG).show();
                     }
                 }
                 System.out.println("Hi trip summary list size is " + mTripSummaryList.size());
