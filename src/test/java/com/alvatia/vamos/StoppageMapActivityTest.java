@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.TextView;
@@ -90,10 +89,7 @@ public class StoppageMapActivityTest {
 
         StoppageMapActivity empty = Robolectric.buildActivity(StoppageMapActivity.class, next).setup().get();
         server.takeRequest(5, TimeUnit.SECONDS);
-        for (int i = 0; i < 100 && empty.stoppageMapBinding.noData.getVisibility() != View.VISIBLE; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        StoppageReportActivityTest.waitUntilShown(empty.stoppageMapBinding.noData);
         assertEquals(View.VISIBLE, empty.stoppageMapBinding.noData.getVisibility());
         assertEquals(View.GONE, empty.stoppageMapBinding.stpRv.getVisibility());
     }

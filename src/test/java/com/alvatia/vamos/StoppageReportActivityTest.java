@@ -77,6 +77,13 @@ public class StoppageReportActivityTest {
         }
     }
 
+    static void waitUntilShown(View view) throws InterruptedException {
+        for (int i = 0; i < 100 && view.getVisibility() != View.VISIBLE; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
     /** Touches the middle of a shown view, as a finger does; the touch goes to what lies there. */
     static void touch(View view) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -162,10 +169,7 @@ public class StoppageReportActivityTest {
         activity.stoppageReportBinding.imgFilter.performClick();
         filter.findViewById(R.id.apply).performClick();
         server.takeRequest(5, TimeUnit.SECONDS);
-        for (int i = 0; i < 100 && activity.stoppageReportBinding.noData.getVisibility() != View.VISIBLE; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        waitUntilShown(activity.stoppageReportBinding.noData);
         assertEquals(View.VISIBLE, activity.stoppageReportBinding.noData.getVisibility());
         assertEquals(View.GONE, activity.stoppageReportBinding.txtTotalDuration.getVisibility());
 
