@@ -33,6 +33,6 @@ public interface NotifyDao {
     @Query("UPDATE notify SET already_selected = :selected WHERE id = :id")
     void updateCurrentData(boolean selected, int id);
 
-    @Query("DELETE FROM notify WHERE already_selected = :selected")
-    void deleteById(boolean selected);
+    @Query("DELETE FROM notify WHERE already_selected = :selected AND user_id = :userId")
+    void deleteById(boolean selected, String userId);
 }

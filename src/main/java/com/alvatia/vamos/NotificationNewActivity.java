@@ -132,8 +132,8 @@ public class NotificationNewActivity extends AppCompatActivity implements OnMapR
                     }
                 }
             });
-            // This query only checks whether the current user has any selected rows; the toast
-            // shows when it returns none.
+            // Only the current user's selected rows are deleted; the toast shows when there are
+            // none.
             binding.imgDelete.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -141,7 +141,7 @@ public class NotificationNewActivity extends AppCompatActivity implements OnMapR
                             .notifyDao().getAll(true, sp.getString("user_name", ""));
                     if (list.size() > 0) {
                         DatabaseClient.getInstance(getApplicationContext()).getAppDatabase()
-                                .notifyDao().deleteById(true);
+                                .notifyDao().deleteById(true, sp.getString("user_name", ""));
                         binding.checkbox.setSelected(false);
                     } else {
                         Toast.makeText(NotificationNewActivity.this, "0 record selected", Toast.LENGTH_SHORT).show();

@@ -175,7 +175,7 @@ public class NotificationNewActivityTest {
     }
 
     @Test
-    public void selectAllWithoutSearchTogglesEveryRowAndANoMatchSearchShowsNoRecord() throws Exception {
+    public void selectAllWithoutSearchTogglesEveryRowDeletesOnlyTheUsersAndANoMatchSearchShowsNoRecord() throws Exception {
         alert("DEMO", "Ignition ON at Depot", T0, "13.0", "80.2");
         alert("DEMO", "Overspeed 92 km/h", T0 + 60000, "13.1", "80.3");
         NotificationNewActivity activity = openFromMenu();
@@ -194,5 +194,14 @@ public class NotificationNewActivityTest {
         activity.binding.searchEdt.setText("  ");
         waitRows(activity, 2);
         assertEquals(View.GONE, activity.binding.txtNorecord.getVisibility());
+
+        alert("OTHER", "Ignition ON at Gate", T0 + 90000, "13.2", "80.4");
+        for (int i = 0; i < 100 && dao.getAll("OTHER").isEmpty(); i++) {
+            Thread.sleep(20);
+        }
+        activity.binding.checkbox.performClick();
+        activity.binding.imgDelete.performClick();
+        assertEquals(0, dao.getAll("DEMO").size());
+        assertEquals(1, dao.getAll("OTHER").size());
     }
 }
