@@ -74,9 +74,10 @@ public class PrimaryViewModel extends AndroidViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        // Errors are only logged, so observers keep the previous value or never
-                        // receive one.
+                        // On failure observers receive null, so they do not keep waiting or
+                        // show the previous request's data.
                         Log.d("TAG", "onError: "+e.getMessage());
+                        mutableLiveData.postValue(null);
                     }
 
                     @Override

@@ -1,6 +1,7 @@
 package com.alvatia.viewModel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -43,7 +44,7 @@ public class PrimaryViewModelTest {
     }
 
     @Test
-    public void postsTheEngineReportOfTheVehicleAndRange() throws Exception {
+    public void postsTheEngineReportOfTheVehicleAndRangeOrNullWhenItFails() throws Exception {
         server.enqueue(new MockResponse().setBody("{\"vehicleId\":\"V1\",\"vehicleName\":\"Truck 1\",\"engineType\":\"Primary\","
                 + "\"totalDuration\":5400,\"getEngineData\":[{},{},{}]}"));
         Application app = RuntimeEnvironment.getApplication();
@@ -67,5 +68,14 @@ public class PrimaryViewModelTest {
         assertEquals("Primary", dto.getEngineType());
         assertEquals(5400, dto.getTotalDuration());
         assertEquals(3, dto.getGetEngineData().size());
+
+        server.enqueue(new MockResponse().setResponseCode(500));
+        model.getData("V1", 2000L, 3000L, "DEMO", app);
+        server.takeRequest(5, TimeUnit.SECONDS);
+        for (int i = 0; i < 100 && data.getValue() != null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNull(data.getValue());
     }
 }
