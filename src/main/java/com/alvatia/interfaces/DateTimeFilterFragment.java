@@ -63,6 +63,14 @@ public class DateTimeFilterFragment extends Fragment {
     boolean enableShiftTime;
 
     /**
+     * Used when the system restores the fragment, which shows Today until the activity replaces
+     * it with one that has its listener and range.
+     */
+    public DateTimeFilterFragment() {
+        this(null, 0, new Date(), new Date());
+    }
+
+    /**
      * from and to must not be null, because init formats both. type picks the ticked preset, from
      * 0 for Today through 4 for Custom.
      */

@@ -180,6 +180,21 @@ public class StoppageReportActivityTest {
     }
 
     @Test
+    public void aRecreatedReportKeepsAWorkingFilter() throws Exception {
+        server.enqueue(new MockResponse().setBody(THREE_STOPS));
+        server.enqueue(new MockResponse().setBody(THREE_STOPS));
+        server.enqueue(new MockResponse().setBody(THREE_STOPS));
+        StoppageReportActivity activity = Robolectric.buildActivity(StoppageReportActivity.class, openReport().getIntent())
+                .setup().recreate().get();
+        View filter = activity.getSupportFragmentManager().findFragmentByTag("filterFragment").getView();
+        filter.findViewById(R.id.apply).performClick();
+        for (int i = 0; i < 3; i++) {
+            server.takeRequest(5, TimeUnit.SECONDS);
+        }
+        assertEquals(dayStart(0), Long.parseLong(server.takeRequest(5, TimeUnit.SECONDS).getRequestUrl().queryParameter("fromDateUTC")));
+    }
+
+    @Test
     public void durationAndDateRules() {
         long[] ms = {0, 3600000L, 3725000L, 360000000L + 61000L};
         String[] text = {"00h:00m:00s", "01h:00m:00s", "01h:02m:05s", "100h:01m:01s"};
